@@ -25,7 +25,7 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune, shouldReceiveVelocityUpdates;
 		private int trackingRange, updateInterval;
-		private float width = 0.6F, height = 1.8F;
+		private float width, height;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
