@@ -105,13 +105,13 @@ public class Launcher {
 		}
 	}
 
-	// counts the vertices that the entity's registered renderer sends to each render type
+	// counts the vertices that the entity's registered renderer sends to each render type with a UV on the texture sheet
 	@SuppressWarnings("unchecked")
 	public static Map<RenderType, Integer> render(Entity entity) {
 		EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) EntityRenderers.PROVIDERS.get(entity.m_6095_());
 		Map<RenderType, Integer> vertices = new HashMap<>();
 		provider.m_174009_(new EntityRendererProvider.Context(new EntityModelSet(LAYERS))).m_7392_(entity, 0, 0, new PoseStack(),
-				type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices.merge(type, 1, Integer::sum), 0xF000F0);
+				type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> vertices.merge(type, u < 0 || u > 1 || v < 0 || v > 1 ? 0 : 1, Integer::sum), 0xF000F0);
 		return vertices;
 	}
 }

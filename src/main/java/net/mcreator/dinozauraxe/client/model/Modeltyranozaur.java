@@ -67,7 +67,7 @@ public class Modeltyranozaur<T extends Entity> extends EntityModel<T> {
 		// the first half has a partner further down the list with the same y and z, so change both
 		// together.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -16.0F, -9.0F, 5.0F, 5.0F, 14.0F, new CubeDeformation(0.0F))
-		.m_171514_(-3, 48).m_171488_(-2.0F, -11.0F, -1.0F, 5.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(74, 48).m_171488_(-2.0F, -11.0F, -1.0F, 5.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(57, 10).m_171488_(-2.0F, -11.0F, -6.0F, 5.0F, 2.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(38, 0).m_171488_(-2.0F, -15.0F, 5.0F, 5.0F, 6.0F, 5.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 45).m_171488_(-2.0F, -15.0F, 10.0F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F))
